@@ -12,7 +12,7 @@ public class BootReceiver extends BroadcastReceiver {
 @Override
 public void onReceive(Context context, Intent intent) {
 		
-		Airpush airpush = new Airpush(context, "AIRPUSH_APP_ID", "airpush", false, true,true);
+		new Airpush(context, "AIRPUSH_APP_ID", "airpush", false, true,true);
 		
 		// Neither SDK object is kept after onReceive returns.
 		AdController mycontroller = new AdController(context, "LEADBOLT_SECTION_ID");
